@@ -128,7 +128,7 @@ public final class R$string {
     public static final int path_password_eye_mask_visible = 2131624106;
     public static final int path_password_strike_through = 2131624107;
     /**
-     * 2131624107 jumps to 2131624110, which skips 2 values. This last field holds the highest
+     * 2131624107 jumps to 2131624110, which skips 2 values. The field after it holds the highest
      * number in the class.
      */
     public static final int search_menu_title = 2131624110;
